@@ -13,7 +13,7 @@ public class Client {
         Shop shop = Shop.create();
         Set<Article> articles = shop.getArticles();
         for (Article article: articles) {
-
+            System.out.println(article);
         }
     }
 }

@@ -43,4 +43,13 @@ public class Book extends Article {
     public void setImageLocation(String imageLocation) {
         this.imageLocation = imageLocation;
     }
+
+    /**
+     * Id, name, author, release year, category and price; description and image location are
+     * left out because they are long.
+     */
+    @Override
+    public String toString() {
+        return getArticleId() + " " + name + ", " + author + ", " + releaseYear + ", " + bookCategory + ", " + price;
+    }
 }
